@@ -1,0 +1,10 @@
+package net.mcreator.bettermobswampexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ToothItem extends Item {
+	public ToothItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
