@@ -1,0 +1,13 @@
+// Minecraft stand-in: a registry's key is typed by what it holds.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final ResourceKey<SoundEvent> SOUND_EVENT = new ResourceKey<>();
+	public static final ResourceKey<EntityType<?>> ENTITY_TYPE = new ResourceKey<>();
+	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>();
+}
