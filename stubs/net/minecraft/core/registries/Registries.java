@@ -1,4 +1,4 @@
-// Minecraft stand-in: a registry's key is typed by what it holds.
+// Minecraft stand-in: keys typed by their entries.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceKey;
