@@ -29,8 +29,9 @@ class BetterMobSwampExpansionModTest {
 	void eachSpawnEggSpawnsItsOwnMobAndEveryTypeGetsAttributes() {
 		EntityAttributeCreationEvent event = MOD_BUS.post(new EntityAttributeCreationEvent());
 		List<String> mobs = List.of("CrocodileEntity", "HeronEntity", "FireflyEntity", "LizardEntity");
+		List<?> eggs = SwampHost.tab(MOD_BUS, "spawn_eggs");
 		for (int i = 0; i < 4; i++) {
-			DeferredSpawnEggItem egg = (DeferredSpawnEggItem) SwampHost.tab(MOD_BUS, "spawn_eggs").get(i);
+			DeferredSpawnEggItem egg = (DeferredSpawnEggItem) eggs.get(i);
 			assertEquals(mobs.get(i), egg.getDefaultType().create(new Level(false)).getClass().getSimpleName());
 			assertTrue(event.getAttributes().containsKey(egg.getDefaultType()));
 		}
