@@ -1,7 +1,7 @@
 package net.mcreator.bettermobswampexpansion.entity;
 
 import net.mcreator.bettermobswampexpansion.init.BetterMobSwampExpansionModSounds;
-import net.mcreator.bettermobswampexpansion.procedures.ForeflyPlaybackConditionProcedure;
+import net.mcreator.bettermobswampexpansion.procedures.FireflyPlaybackConditionProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
@@ -24,7 +24,7 @@ public class FireflyEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(ForeflyPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState0.animateWhen(FireflyPlaybackConditionProcedure.execute(this), this.tickCount);
 		}
 	}
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import net.mcreator.bettermobswampexpansion.entity.FireflyEntity;
 import net.mcreator.bettermobswampexpansion.example.SwampHost;
-import net.mcreator.bettermobswampexpansion.procedures.ForeflyPlaybackConditionProcedure;
+import net.mcreator.bettermobswampexpansion.procedures.FireflyPlaybackConditionProcedure;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -48,7 +48,7 @@ class BetterMobSwampExpansionModTest {
 		firefly.discard();
 		firefly.tick();
 		assertFalse(firefly.animationState0.isStarted());
-		assertFalse(ForeflyPlaybackConditionProcedure.execute(null));
+		assertFalse(FireflyPlaybackConditionProcedure.execute(null));
 		assertSame(BetterMobSwampExpansionModSounds.FIREFLY.get(), firefly.getAmbientSound());
 	}
 }

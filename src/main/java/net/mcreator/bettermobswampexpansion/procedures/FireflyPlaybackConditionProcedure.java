@@ -2,7 +2,7 @@ package net.mcreator.bettermobswampexpansion.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ForeflyPlaybackConditionProcedure {
+public class FireflyPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
